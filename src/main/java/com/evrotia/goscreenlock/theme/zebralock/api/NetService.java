@@ -13,18 +13,27 @@ import retrofit.RestAdapter;
  */
 public class NetService {
 
+    /** Built once per endpoint: every RestAdapter starts a thread pool of its own. */
+    private static String harvesterEndpoint;
+    private static RestApi harvester;
+
     /**
      * "harvester" is the tracking server at BaseConstants.REAL_TIME_DOWNLOAD_ENDPOINT. The system
      * property "harvester.endpoint", when set, replaces that address.
      */
-    public static RestApi getRestApi(String server, Context context) {
+    public static synchronized RestApi getRestApi(String server, Context context) {
         if (!"harvester".equals(server)) {
             throw new IllegalArgumentException("Unknown server: " + server);
         }
-        RestAdapter restAdapter = new RestAdapter.Builder()
-                .setEndpoint(System.getProperty("harvester.endpoint", BaseConstants.REAL_TIME_DOWNLOAD_ENDPOINT))
-                .setConverter(new DynamicJsonConverter())
-                .build();
-        return restAdapter.create(RestApi.class);
+        String endpoint = System.getProperty("harvester.endpoint", BaseConstants.REAL_TIME_DOWNLOAD_ENDPOINT);
+        if (!endpoint.equals(harvesterEndpoint)) {
+            harvester = new RestAdapter.Builder()
+                    .setEndpoint(endpoint)
+                    .setConverter(new DynamicJsonConverter())
+                    .build()
+                    .create(RestApi.class);
+            harvesterEndpoint = endpoint;
+        }
+        return harvester;
     }
 }
