@@ -25,8 +25,7 @@ public class DynamicJsonConverter implements Converter {
             String string = fromStream(in);
             in.close();
             if (!String.class.equals(type)) {
-                Gson gson = new Gson();
-                return gson.fromJson(string, type);
+                return new Gson().fromJson(string, type);
             } else {
                 return string;
             }
