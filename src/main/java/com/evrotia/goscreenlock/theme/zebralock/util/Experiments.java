@@ -75,9 +75,7 @@ public class Experiments {
     public String getValue(String type) {
         Experiment experiment = getExperiment(type);
         // Null both when the type is absent and when the experiment has no value.
-        String value = experiment == null ? null : experiment.value;
-
-        return value;
+        return experiment == null ? null : experiment.value;
     }
 
     protected int getVariantId(String type) {
@@ -115,10 +113,9 @@ public class Experiments {
         }
         if (!isFound) {
             Log.d("Experiments", "track [" + action + "] for variant " + variant_id);
-            ExperimentTrackEvent event = new ExperimentTrackEvent(action, variant_id);
             // Recorded before the request is made, and the failure callback leaves it in place, so
             // a failed send is not retried.
-            events.add(event);
+            events.add(new ExperimentTrackEvent(action, variant_id));
             NetService.getRestApi("harvester", context).trackEvent(action, variant_id, new Callback<Object>() {
                 @Override
                 public void success(Object o, Response response) {
